@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	protected final Mob mob;
+	protected final Level level;
+	private BlockPos target;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+		this.level = level;
+	}
+
+	public void moveTo(BlockPos target) {
+		this.target = target;
+	}
+
+	public boolean m_26571_() {
+		return target == null;
+	}
+}

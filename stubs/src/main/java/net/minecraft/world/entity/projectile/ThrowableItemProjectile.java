@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ThrowableItemProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		this.owner = shooter;
+	}
+
+	protected abstract Item m_7881_();
+
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
+	}
+}
