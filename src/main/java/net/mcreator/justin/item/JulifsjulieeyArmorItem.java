@@ -60,14 +60,17 @@ public abstract class JulifsjulieeyArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * The leggings are drawn from the second armour layer, the other pieces from the first.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "justin12:textures/models/armor/julifsjulieey_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends JulifsjulieeyArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "justin12:textures/models/armor/julifsjulieey_layer_1.png";
 		}
 	}
 
@@ -75,32 +78,17 @@ public abstract class JulifsjulieeyArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "justin12:textures/models/armor/julifsjulieey_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends JulifsjulieeyArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "justin12:textures/models/armor/julifsjulieey_layer_2.png";
-		}
 	}
 
 	public static class Boots extends JulifsjulieeyArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "justin12:textures/models/armor/julifsjulieey_layer_1.png";
 		}
 	}
 }

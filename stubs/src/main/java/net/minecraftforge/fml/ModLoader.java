@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -41,8 +40,6 @@ public class ModLoader {
 			return mod;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI uri = loader.getResource("META-INF/mods.toml").toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
 		Path toml = Path.of(uri);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
@@ -84,9 +81,8 @@ public class ModLoader {
 		System.out.println("Loaded " + load().getClass().getName());
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + " (" + registry.keySet().size() + "): " + registry.keySet());
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		BIOME.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println(BIOME.getName() + " spawns " + category + ": "
-				+ ForgeRegistries.ENTITIES.getKey(spawn.type()) + " weight " + spawn.weight() + ", groups " + spawn.minCount() + "-" + spawn.maxCount())));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer: " + type + " " + renderer.getClass().getSimpleName()));
+		System.out.println(BIOME.getName() + " spawns: " + BIOME.getSpawns().spawners);
 		BIOME.getGeneration().features.forEach((step, features) -> features.forEach(feature -> System.out.println(BIOME.getName() + " " + step + ": " + feature.id())));
 	}
 }

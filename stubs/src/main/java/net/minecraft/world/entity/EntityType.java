@@ -22,6 +22,11 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
+	@Override
+	public String toString() {
+		return name;
+	}
+
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
@@ -35,8 +40,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width, height;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		public boolean shouldReceiveVelocityUpdates;
-		public int trackingRange, updateInterval;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -53,17 +56,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

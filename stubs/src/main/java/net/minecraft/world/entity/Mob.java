@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
 	public MoveControl getMoveControl() {
 		return f_21342_;
 	}
@@ -77,7 +73,7 @@ public abstract class Mob extends LivingEntity {
 		this.f_20901_ = yya;
 	}
 
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 

@@ -32,11 +32,11 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return properties.food != null ? 32 : 0;
+		return 0;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -10,6 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attributes for " + type.name);
+			throw new IllegalStateException("Duplicate attributes for " + type);
 	}
 }

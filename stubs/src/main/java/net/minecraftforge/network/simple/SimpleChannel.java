@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -15,8 +14,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public final ResourceLocation name;
-	public final String protocolVersion;
-	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
 
 	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -27,11 +24,8 @@ public class SimpleChannel {
 		}
 	}
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -42,8 +36,6 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToSelf(M message) {
-		if (!clientAcceptedVersions.test(protocolVersion) || !serverAcceptedVersions.test(protocolVersion))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + protocolVersion);
 		Message<M> sent = (Message<M>) messages.values().stream().filter(m -> m.type() == message.getClass()).findFirst().orElseThrow();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(sent.index());

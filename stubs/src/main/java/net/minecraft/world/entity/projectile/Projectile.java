@@ -17,8 +17,6 @@ public abstract class Projectile extends Entity {
 		Vec3 direction = new Vec3(x, y, z).normalize().m_82520_(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy,
 				f_19796_.nextGaussian() * 0.0075 * inaccuracy);
 		m_20256_(direction.scale(velocity));
-		m_146922_((float) Math.toDegrees(Math.atan2(-direction.x(), direction.z())));
-		m_146926_((float) Math.toDegrees(Math.atan2(-direction.y(), Math.hypot(direction.x(), direction.z()))));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
