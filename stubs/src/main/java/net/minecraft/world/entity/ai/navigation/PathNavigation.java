@@ -6,13 +6,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob mob;
-	protected final Level level;
 	private BlockPos target;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 
 	public void moveTo(BlockPos target) {
