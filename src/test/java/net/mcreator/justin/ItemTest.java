@@ -8,14 +8,18 @@ import java.util.Map;
 import net.mcreator.justin.init.Justin12ModItems;
 import net.mcreator.justin.init.Justin12ModPotions;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -33,6 +37,13 @@ class ItemTest {
 	@Test
 	void st123IsFoodAndJhgIsEnchantable() {
 		assertEquals(new FoodProperties(1000, 100, true), Justin12ModItems.ST_123.get().properties.food);
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		player.m_150109_().items.set(0, new ItemStack(Justin12ModItems.ST_123.get()));
+		player.foodLevel = 5;
+		Justin12ModItems.ST_123.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 40; tick++)
+			player.tickUsingItem();
+		assertEquals(20, player.foodLevel);
 		assertEquals(123, Justin12ModItems.JHG.get().m_6473_());
 	}
 

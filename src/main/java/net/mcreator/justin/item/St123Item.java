@@ -19,7 +19,7 @@ public class St123Item extends Item {
 	}
 
 	/**
-	 * No use animation, and a use duration of 0 below.
+	 * No use animation, and the usual eating time of 32 ticks below.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -28,7 +28,7 @@ public class St123Item extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

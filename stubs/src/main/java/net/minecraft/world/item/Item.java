@@ -40,6 +40,8 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (properties.food != null)
+			player.startUsingItem(hand);
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 

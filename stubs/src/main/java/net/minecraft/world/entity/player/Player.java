@@ -10,6 +10,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	public int foodLevel = 20;
 
 	public Player(Level level) {
 		super(null, level);
