@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -22,8 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, speed;
-	private ItemStack usedItem;
-	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -37,17 +34,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return m_21051_(attribute).m_22135_();
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		usedItem = m_21120_(hand);
-		useItemRemaining = usedItem.m_41720_().m_8105_(usedItem);
-	}
-
-	// One tick of use: food is eaten when the countdown reaches zero.
-	public void tickUsingItem() {
-		if (usedItem != null && --useItemRemaining == 0 && this instanceof Player player)
-			player.foodLevel = Math.min(player.foodLevel + usedItem.m_41720_().properties.food.nutrition(), 20);
 	}
 
 	public float getHealth() {

@@ -11,6 +11,8 @@ import net.minecraftforge.network.NetworkHooks;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public int foodLevel = 20;
+	private ItemStack usedItem;
+	private int useItemRemaining;
 
 	public Player(Level level) {
 		super(null, level);
@@ -18,6 +20,17 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usedItem = m_21120_(hand);
+		useItemRemaining = usedItem.m_41720_().m_8105_(usedItem);
+	}
+
+	// One tick of use: food is eaten when the countdown reaches zero.
+	public void tickUsingItem() {
+		if (usedItem != null && --useItemRemaining == 0)
+			foodLevel = Math.min(foodLevel + usedItem.m_41720_().properties.food.nutrition(), 20);
 	}
 
 	@Override
