@@ -88,14 +88,14 @@ public class WwwwwwEntity extends Monster {
 					double dz = this.f_24977_ - WwwwwwEntity.this.m_20189_();
 					// Converts atan2 of the horizontal offset to degrees and subtracts 90 so that
 					// yaw 0 faces +Z, the game's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Desired speed is the move-control speed modifier times the movement-speed
 					// attribute, e.g. 1.0 × 0.3 = 0.3.
-					float rotO = (float) (this.f_24978_ * WwwwwwEntity.this.m_21051_(Attributes.f_22279_)
+					float speed = (float) (this.f_24978_ * WwwwwwEntity.this.m_21051_(Attributes.f_22279_)
 							.m_22135_());
 					// Turns at most 10 degrees per tick toward the target yaw; body and head yaw
 					// are then copied so they stay aligned.
-					WwwwwwEntity.this.m_146922_(this.m_24991_(WwwwwwEntity.this.m_146908_(), f, 10));
+					WwwwwwEntity.this.m_146922_(this.m_24991_(WwwwwwEntity.this.m_146908_(), targetYaw, 10));
 					WwwwwwEntity.this.f_20883_ = WwwwwwEntity.this.m_146908_();
 					WwwwwwEntity.this.f_20885_ = WwwwwwEntity.this.m_146908_();
 					if (WwwwwwEntity.this.m_20069_()) {
@@ -103,19 +103,19 @@ public class WwwwwwEntity extends Monster {
 								.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is the negative elevation angle to the target; it is clamped to
 						// ±85 degrees to avoid straight-up or straight-down orientation.
-						float f1 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f1 = Mth.m_14036_(Mth.m_14177_(f1), -85, 85);
-						WwwwwwEntity.this.m_146926_(this.m_24991_(WwwwwwEntity.this.m_146909_(), f1, 5));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						WwwwwwEntity.this.m_146926_(this.m_24991_(WwwwwwEntity.this.m_146909_(), targetPitch, 5));
 						// Forward input is scaled by cos(pitch), so a steep dive or climb gives
 						// less horizontal push.
-						float f2 = Mth.m_14089_(WwwwwwEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						WwwwwwEntity.this.m_21564_(f2 * rotO);
+						float pitchCos = Mth.m_14089_(WwwwwwEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						WwwwwwEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input grows with the height gap dy, unbounded by the pitch
 						// clamp.
-						WwwwwwEntity.this.m_21567_((float) (rotO * dy));
+						WwwwwwEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob moves at only 5% of the desired speed.
-						WwwwwwEntity.this.m_7910_(rotO * 0.05F);
+						WwwwwwEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					WwwwwwEntity.this.m_7910_(0.0F);
@@ -241,9 +241,9 @@ public class WwwwwwEntity extends Monster {
 			this.f_19793_ = 1.0F;
 			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) m_21133_(Attributes.f_22279_));
-				float f = passenger.f_20902_;
-				float f1 = passenger.f_20900_;
-				super.m_7023_(new Vec3(f1, 0, f));
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			// Updates limb-swing animation from horizontal distance moved, capped at 1 and eased
 			// 40% per tick.
