@@ -79,7 +79,7 @@ public class KjyfjEntity extends Monster {
 					double dz = this.f_24977_ - KjyfjEntity.this.m_20189_();
 					// atan2 gives the heading in radians; converted to degrees, minus 90 to match
 					// the game's yaw convention, e.g. target straight along +z gives 0.
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float speed = (float) (this.f_24978_ * KjyfjEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target.
 					KjyfjEntity.this.m_146922_(m_24991_(KjyfjEntity.this.m_146908_(), targetYaw, 10));
@@ -129,7 +129,7 @@ public class KjyfjEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared grows with the target's width: a target 0.6 wide gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -145,20 +145,17 @@ public class KjyfjEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(
-				((SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("ambient.nether_wastes.loop"))),
-				0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -203,7 +200,7 @@ public class KjyfjEntity extends Monster {
 	public void m_7023_(Vec3 dir) {
 		// Only the first passenger steers; with none, entity is null, which is safe only because
 		// m_20160_ then fails.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -256,9 +253,9 @@ public class KjyfjEntity extends Monster {
 				double x0 = x + this.f_19796_.nextFloat();
 				double y0 = y + this.f_19796_.nextFloat();
 				double z0 = z + this.f_19796_.nextFloat();
-				double dx = (this.f_19796_.nextFloat() - 0.5D) * (double) 0.5F;
-				double dy = (this.f_19796_.nextFloat() - 0.5D) * (double) 0.5F;
-				double dz = (this.f_19796_.nextFloat() - 0.5D) * (double) 0.5F;
+				double dx = (this.f_19796_.nextFloat() - 0.5D) * 0.5F;
+				double dy = (this.f_19796_.nextFloat() - 0.5D) * 0.5F;
+				double dz = (this.f_19796_.nextFloat() - 0.5D) * 0.5F;
 				world.m_7106_(ParticleTypes.f_123769_, x0, y0, z0, dx, dy, dz);
 			}
 		}
