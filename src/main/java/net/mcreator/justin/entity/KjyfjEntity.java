@@ -245,7 +245,6 @@ public class KjyfjEntity extends Monster {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity entity = this;
 			Level world = this.f_19853_;
 			// Emits 60 particles every tick within a one-block cube above the mob's position, each
 			// with velocity in ±0.25.
