@@ -31,9 +31,8 @@ public class Justin12Mod {
 	 * The same protocol string must be accepted by both client and server predicates; changing it
 	 * on one side only makes the channel reject the other.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("justin12", "justin12"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("justin12", "justin12"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs follow call order of addNetworkMessage, so both sides must register messages in
 	 * the same sequence or packets decode as the wrong type.
